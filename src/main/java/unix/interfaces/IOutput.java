@@ -1,0 +1,6 @@
+package unix.interfaces;
+
+public interface IOutput {
+	void output(String s);
+	void terminate();
+}

@@ -1,0 +1,6 @@
+// Stand-in for CompUnit.
+package org.compunit;
+
+public @interface Provide {
+	Class<?>[] value();
+}

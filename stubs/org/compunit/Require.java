@@ -1,0 +1,6 @@
+// Stand-in for CompUnit.
+package org.compunit;
+
+public @interface Require {
+	Class<?>[] value();
+}

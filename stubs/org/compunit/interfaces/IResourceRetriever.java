@@ -1,0 +1,5 @@
+// Stand-in for CompUnit.
+package org.compunit.interfaces;
+
+public interface IResourceRetriever {
+}
