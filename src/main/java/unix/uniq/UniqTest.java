@@ -1,6 +1,5 @@
 package unix.uniq;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import junit.framework.TestCase;
@@ -16,7 +15,6 @@ public class UniqTest extends TestCase {
 		this.tester = tester;
 	}
 	public void testUniq() {
-		tester.output = new ArrayList<String>();
 		for (String s : "a a b a".split(" "))
 			component.output(s);
 		component.terminate();

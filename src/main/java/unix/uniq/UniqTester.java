@@ -15,7 +15,7 @@ import unix.interfaces.IOutput;
 public class UniqTester implements IComponent, IOutput {
 	private IJUnitSuite suite;
 	protected IOutput component;
-	protected ArrayList<String> output;
+	protected ArrayList<String> output = new ArrayList<String>();
 	@Override
 	public boolean activate(IResourceRetriever handler) throws Exception {
 		// Activation reports failure until a suite has been connected.
